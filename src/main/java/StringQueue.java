@@ -33,10 +33,8 @@ public class StringQueue {
   public String poll() {
     // An empty line yields null instead of throwing.
     if (waitingLine.isEmpty()) return null;
-    String first = waitingLine.get(0);
     // Removing index 0 shifts every remaining element down one place.
-    waitingLine.remove(0);
-    return first;
+    return waitingLine.remove(0);
   }
 
   /**
